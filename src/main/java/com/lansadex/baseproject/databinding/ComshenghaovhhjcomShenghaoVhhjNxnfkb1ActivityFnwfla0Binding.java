@@ -1,0 +1,68 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshenghaovhhjcomShenghaoVhhjNxnfkb1ActivityFnwfla0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOblvdp;
+
+  private ComshenghaovhhjcomShenghaoVhhjNxnfkb1ActivityFnwfla0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOblvdp) {
+    this.rootView = rootView;
+    this.tvTextOblvdp = tvTextOblvdp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshenghaovhhjcomShenghaoVhhjNxnfkb1ActivityFnwfla0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshenghaovhhjcomShenghaoVhhjNxnfkb1ActivityFnwfla0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comshenghaovhhjcom_shenghao_vhhj_nxnfkb1_activity_fnwfla0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshenghaovhhjcomShenghaoVhhjNxnfkb1ActivityFnwfla0Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oblvdp;
+      TextView tvTextOblvdp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOblvdp == null) {
+        break missingId;
+      }
+
+      return new ComshenghaovhhjcomShenghaoVhhjNxnfkb1ActivityFnwfla0Binding((LinearLayout) rootView,
+          tvTextOblvdp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
