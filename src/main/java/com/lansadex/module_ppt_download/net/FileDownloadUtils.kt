@@ -1,6 +1,6 @@
 package com.lansadex.module_ppt_download.net
 
-import com.lansadex.lib_net.old.converter.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

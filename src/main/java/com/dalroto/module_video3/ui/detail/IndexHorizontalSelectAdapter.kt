@@ -8,7 +8,7 @@ import com.dalroto.module_video3.databinding.ItemBaseExpandCurrentHBinding
 
 class IndexHorizontalSelectAdapter : BindingRvSelectAdapter<Int, ItemBaseExpandCurrentHBinding>() {
 
-    override fun onBind(holder: BaseBindingHolder, item: Int) {
+    override fun onBind(holder: BaseBindingHolder<ItemBaseExpandCurrentHBinding>, item: Int) {
         // Selection is tracked by adapter position, not by the number shown, so equal numbers at
         // two positions are selected independently.
         val isSelected = isSelected(holder.bindingAdapterPosition)

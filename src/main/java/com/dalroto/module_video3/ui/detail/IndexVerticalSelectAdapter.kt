@@ -8,7 +8,7 @@ import com.dalroto.module_video3.databinding.ItemBaseExpandCurrentVBinding
 
 class IndexVerticalSelectAdapter : BindingRvSelectAdapter<Int, ItemBaseExpandCurrentVBinding>() {
 
-    override fun onBind(holder: BaseBindingHolder, item: Int) {
+    override fun onBind(holder: BaseBindingHolder<ItemBaseExpandCurrentVBinding>, item: Int) {
         // Selection comes from the adapter position, so duplicate numbers in the list do not share
         // selected state.
         val isSelected = isSelected(holder.bindingAdapterPosition)

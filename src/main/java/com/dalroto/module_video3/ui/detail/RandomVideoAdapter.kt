@@ -10,7 +10,7 @@ import com.dalroto.module_video3.model.entity.VideoEntity
 
 class RandomVideoAdapter : BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBinding>() {
 
-    override fun onBind(holder: BaseBindingHolder, item: VideoEntity) {
+    override fun onBind(holder: BaseBindingHolder<ItemBaseExpandRandomBinding>, item: VideoEntity) {
         val binding = holder.binding as ItemBaseExpandRandomBinding
         // Only the text after the last "http" is kept, so with several concatenated URLs only the
         // final one loads: "httpAhttpB" splits into "", "A", "B", giving "httpB".

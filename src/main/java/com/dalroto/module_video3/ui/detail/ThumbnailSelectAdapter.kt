@@ -14,7 +14,7 @@ class ThumbnailSelectAdapter : BindingRvSelectAdapter<VideoEntity, ItemBaseExpan
     /**
      * Reuses the random-video item layout, so images and text follow the same rules as that list.
      */
-    override fun onBind(holder: BaseBindingHolder, item: VideoEntity) {
+    override fun onBind(holder: BaseBindingHolder<ItemBaseExpandRandomBinding>, item: VideoEntity) {
         val isSelected = isSelected(holder.bindingAdapterPosition)
         val binding = holder.binding as ItemBaseExpandRandomBinding
         // The last "http" segment wins: "httpAhttpB" splits into "", "A", "B", so the loaded

@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.launcher.ARouter
 import com.allen.library.SuperTextView
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
@@ -33,7 +34,7 @@ class SettingFragment2 :
     private var huanCunTextView: SuperTextView? = null
     private fun initAdapter() {
         val adapter = object : BindingRvAdapter<Any, ItemSetting2Binding>() {
-            override fun onBind(holder: BaseBindingHolder, item: Any) {
+            override fun onBind(holder: BaseBindingHolder<ItemSetting2Binding>, item: Any) {
                 // Every item must be a SettingData2. Any other type throws ClassCastException
                 // here.
                 item as SettingData2
@@ -103,4 +104,30 @@ class SettingFragment2 :
                 false
             }
     }
+
+    /**
+     * The rows: clear cache, whose subtitle is the cache's size, then the four pages that the
+     * settings open by route.
+     */
+    private fun getData(): List<SettingData2> = listOf(
+        SettingData2(
+            "清除缓存",
+            CacheDataManager.getTotalCacheSize(requireContext()).getOrDefault(""),
+            SettingItemType.QingLiHuanCun
+        ) { clear() },
+        SettingData2("关于我们", "版本信息", SettingItemType.GuanYu) {
+            ARouter.getInstance().build("/setting/route/ABOUT_US_PAGE").navigation()
+        },
+        SettingData2("意见反馈", "告诉我们您的建议", SettingItemType.YiJian) {
+            ARouter.getInstance().build("/setting/route/FEEDBACK_PAGE").withInt("position", 0)
+                .navigation()
+        },
+        SettingData2("隐私设置", "管理应用权限", SettingItemType.YinSi) {
+            ARouter.getInstance().build("/PermissionCenter/route/PRIVACY_SETTING_ACTIVITY").navigation()
+        },
+        SettingData2("个性化广告", "广告推荐设置", SettingItemType.GeXingHuaGuangGao) {
+            ARouter.getInstance().build("/PermissionCenter/route/PERSONAL_AD_MANAGER_ACTIVITY")
+                .navigation()
+        }
+    )
 }

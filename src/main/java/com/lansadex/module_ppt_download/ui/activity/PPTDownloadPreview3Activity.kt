@@ -32,7 +32,7 @@ class PPTDownloadPreview3Activity :
 
     companion object {
         fun start(context: Context, item: PPTItem) {
-            goActivity(context, PPTDownloadPreview3Activity::class.java) {
+            context.goActivity(PPTDownloadPreview3Activity::class.java) {
                 putExtra("data", item)
             }
         }
@@ -88,7 +88,7 @@ class PPTDownloadPreview3Activity :
                         override fun onProgressUpdate(percentage: Int) {
                             binding.tvProgress.text = "下载中…$percentage%"
                         }
-                    }, doOnSuccess = {
+                    }, onComplete = {
                         dialog.dismiss()
                         if (it) {
                             // The primary shared-storage root is stripped so the message shows a
@@ -100,7 +100,7 @@ class PPTDownloadPreview3Activity :
                         } else {
                             showDownloadEndDialog(null)
                         }
-                    }, doOnCancel = {
+                    }, onCancel = {
                         println("--------下载取消")
                     }
                 )

@@ -21,7 +21,7 @@ class PPTDownloadPreviewActivity :
 
     companion object {
         fun start(context: Context, item: PPTItem) {
-            goActivity(context, PPTDownloadPreviewActivity::class.java) {
+            context.goActivity(PPTDownloadPreviewActivity::class.java) {
                 putExtra("data", item)
             }
         }
@@ -51,7 +51,7 @@ class PPTDownloadPreviewActivity :
             PermissionBuilder("android.permission.MANAGE_EXTERNAL_STORAGE")
                 .isNeverAsk(true)
                 .onGranted {
-                    val dir = FileUtils.getDocumentFile().path
+                    val dir = FileUtils.documentFile.path
                     // The timestamp keeps repeat downloads of the same item from overwriting each
                     // other. The extension is taken from zip_path, so ".../x.pptx" gives
                     // "name-1700000000000.pptx". If zip_path has no dot, the whole path becomes

@@ -1,9 +1,9 @@
 package com.lansadex.module_ppt_download.ui.fragment
 
 /**
- * This is private to the file, so only this file can create or read these entries.
+ * One course card of PPTDownloadHome3PagerFragment: its title, video pid, view count and image.
  */
-private data class PPTDownloadHome3Data(
+data class PPTDownloadHome3Data(
     val title: String,
     val pid: String,
     val desc: String,

@@ -13,7 +13,7 @@ import com.lansadex.module_ppt_download.databinding.FragmentPptDownloadTubiao3Bi
 import com.lansadex.module_ppt_download.databinding.ItemPptDownloadTubiao3Binding
 import com.lansadex.module_ppt_download.net.PPTCategoryItem
 import com.lansadex.module_ppt_download.net.PPTRequestUtil
-import com.lansadex.module_ppt_download.ui.activity.PPTDownloadCategory3Activity
+import com.lansadex.module_ppt_download.ui.activity.PPTDownloadCategoryActivity
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +64,7 @@ class PPTDownloadTuBiao3Fragment :
         }
 
         adapter.setOnClickListener {
-            PPTDownloadCategory3Activity.start(requireContext(), it.name, it.category)
+            PPTDownloadCategoryActivity.start(requireContext(), it.name, it.category)
         }
         binding.rv.adapter = adapter
         launchIO {

@@ -1,0 +1,63 @@
+package com.lansadex.baseproject
+
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import com.example.module.setting2.ui.SettingFragment2
+import com.lansadex.baseproject.databinding.ActivityMainBinding
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadHome3PagerFragment
+import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadSettingFragment
+import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadTuBiao2Fragment
+import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadTuBiao3Fragment
+import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadTuBiaoFragment
+
+/**
+ * The start: a row of tabs, each showing one screen.
+ */
+class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(ActivityMainBinding::inflate) {
+
+    private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "图表" to { PPTDownloadTuBiaoFragment() },
+        "图表二" to { PPTDownloadTuBiao2Fragment() },
+        "图表三" to { PPTDownloadTuBiao3Fragment() },
+        "课程一" to { course(0) },
+        "课程二" to { course(1) },
+        "课程三" to { course(2) },
+        "课程四" to { course(3) },
+        "设置" to { PPTDownloadSettingFragment() },
+        "设置二" to { SettingFragment2() }
+    )
+
+    private fun course(position: Int) =
+        PPTDownloadHome3PagerFragment().apply { arguments = bundleOf("position" to position) }
+
+    override fun initView() {
+        tabs.forEachIndexed { index, (name, _) ->
+            val tab = TextView(this).apply {
+                text = name
+                gravity = Gravity.CENTER
+                setPadding(32, 0, 32, 0)
+                setTextColor(ContextCompat.getColorStateList(this@MainActivity, R.color.tab_text))
+                setOnClickListener { select(index) }
+            }
+            binding.tabs.addView(
+                tab,
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT)
+            )
+        }
+        select(0)
+    }
+
+    private fun select(index: Int) {
+        binding.tabs.children.forEachIndexed { i, tab -> tab.isSelected = i == index }
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, tabs[index].second())
+            .commit()
+    }
+}

@@ -1,0 +1,66 @@
+package com.lansadex.baseproject
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** The stand-in web service, started once, with the app's service setting pointed at it. */
+object TestService {
+    val server: StandInServer by lazy {
+        StandInServer(File("stubs/standin")).start().also {
+            System.setProperty("service.base.url", it.baseUrl)
+        }
+    }
+
+    fun start() = server.baseUrl
+}
+
+/** Lets the main looper and the background work run until [done] holds, or fails after 10 s. */
+fun waitUntil(what: String = "condition", done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (done()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+/** Lets the main looper run for a while, for work that is to change nothing. */
+fun settle(millis: Long = 300) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+}
+
+/** The texts of the shown text views under [view], in layout order. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The shown view under [view] whose text is [text]. */
+fun findText(view: View, text: String): View? = when {
+    !view.isShown -> null
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+    else -> null
+}
+
+fun clickText(view: View, text: String) {
+    (findText(view, text) ?: throw AssertionError("no \"$text\" in ${texts(view)}")).performClick()
+}
+
+fun nextStartedActivity(): Intent? =
+    shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
