@@ -13,13 +13,9 @@ import standin.StandInServer
 
 /** The stand-in web service, started once, with the app's service setting pointed at it. */
 object TestService {
-    val server: StandInServer by lazy {
-        StandInServer(File("stubs/standin")).start().also {
-            System.setProperty("service.base.url", it.baseUrl)
-        }
-    }
+    private val server: StandInServer by lazy { StandInServer(File("stubs/standin")).start() }
 
-    fun start() = server.baseUrl
+    fun start(): String = server.baseUrl.also { System.setProperty("service.base.url", it) }
 }
 
 /** Lets the main looper and the background work run until [done] holds, or fails after 10 s. */

@@ -1,0 +1,132 @@
+package com.lansadex.module_ppt_download
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import com.dalroto.module_video3.ui.PidVideo3Activity
+import com.lansadex.baseproject.MainActivity
+import com.lansadex.baseproject.TestService
+import com.lansadex.baseproject.clickText
+import com.lansadex.baseproject.findText
+import com.lansadex.baseproject.nextStartedActivity
+import com.lansadex.baseproject.texts
+import com.lansadex.baseproject.waitUntil
+import com.lansadex.lib_base.utils.MMKVUtils
+import com.lansadex.module_ppt_download.databinding.FragmentPptDownloadTubiao2Binding
+import com.lansadex.module_ppt_download.net.PPTItem
+import com.lansadex.module_ppt_download.ui.activity.PPTDownloadCategoryActivity
+import com.lansadex.module_ppt_download.ui.activity.PPTDownloadMoreActivity
+import com.lansadex.module_ppt_download.ui.activity.PPTDownloadPreview3Activity
+import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadTuBiao2Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PPTScreensTest {
+
+    @Before
+    fun service() {
+        TestService.start()
+    }
+
+    private fun openTab(name: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        clickText(activity.binding.tabs, name)
+        activity.supportFragmentManager.executePendingTransactions()
+        return activity
+    }
+
+    private fun content(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(com.lansadex.baseproject.R.id.container)!!.requireView()
+
+    /** The row of the list that shows [name], once it can be tapped. */
+    private fun row(root: View, name: String): View {
+        var row: View? = null
+        waitUntil("row $name") {
+            row = findText(root, name)?.parent as View?
+            row?.hasOnClickListeners() == true
+        }
+        return row!!
+    }
+
+    private fun assertOpensCategory(intent: Intent?, title: String, category: String) {
+        assertEquals(PPTDownloadCategoryActivity::class.java.name, intent!!.component!!.className)
+        assertEquals(title, intent.getStringExtra("title"))
+        assertEquals(category, intent.getStringExtra("category"))
+    }
+
+    @Test
+    fun tuBiaoRowsShowCategoriesAndOpenThem() {
+        val activity = openTab("图表")
+        val root = content(activity)
+        val row = row(root, "教学课件")
+        assertEquals(listOf("年终总结", "述职报告", "教学课件", "员工培训", "产品发布"), texts(root).filter { it.isNotEmpty() })
+        val previews = listOf(
+            com.lansadex.module_ppt_download.R.id.item_preview_image1,
+            com.lansadex.module_ppt_download.R.id.item_preview_image2,
+            com.lansadex.module_ppt_download.R.id.item_preview_image3
+        ).map { row.findViewById<View>(it).visibility }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), previews)
+        row.performClick()
+        assertOpensCategory(nextStartedActivity(), "教学课件", "201")
+    }
+
+    @Test
+    fun tuBiao2ImagesOpenTheirCourses() {
+        val activity = openTab("图表二")
+        row(content(activity), "述职报告")
+        val fragment = activity.supportFragmentManager.fragments.single() as PPTDownloadTuBiao2Fragment
+        val binding = fragment.binding as FragmentPptDownloadTubiao2Binding
+        binding.ivJiChuJiJiao.performClick()
+        assertEquals("bilibili_BV1zM4y137t2", nextStartedActivity()!!.getStringExtra("pid"))
+        binding.ivJinJieJiQiao.performClick()
+        val intent = nextStartedActivity()!!
+        assertEquals(PidVideo3Activity::class.java.name, intent.component!!.className)
+        assertEquals("bilibili_BV1sK4y1E7jB", intent.getStringExtra("pid"))
+    }
+
+    @Test
+    fun tuBiao3ShowsRememberedDownloadCountsAndOpensCategory() {
+        val activity = openTab("图表三")
+        val root = content(activity)
+        row(root, "员工培训")
+        val count = texts(root)[texts(root).indexOf("员工培训") + 1]
+        assertTrue(count, count.matches(Regex("\\d{4}人下载")))
+        assertEquals(count, MMKVUtils.get("员工培训", ""))
+        (findText(root, "员工培训")!!.parent as View).performClick()
+        assertOpensCategory(nextStartedActivity(), "员工培训", "202")
+
+        val again = openTab("图表三")
+        row(content(again), "员工培训")
+        assertTrue(count in texts(content(again)))
+    }
+
+    @Test
+    fun categoryScreenListsItsItemsAndOpensPreview() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PPTDownloadCategoryActivity::class.java)
+            .putExtra("title", "述职报告").putExtra("category", "102")
+        val activity = Robolectric.buildActivity(PPTDownloadCategoryActivity::class.java, intent).setup().get()
+        assertEquals("述职报告", activity.findViewById<Toolbar>(com.lansadex.module_ppt_download.R.id.title_bar).title)
+        val row = row(activity.binding.rv, "竞聘述职报告")
+        assertEquals(listOf("岗位述职报告", "竞聘述职报告"), texts(activity.binding.rv))
+        row.performClick()
+        val next = nextStartedActivity()!!
+        assertEquals(PPTDownloadPreview3Activity::class.java.name, next.component!!.className)
+        @Suppress("DEPRECATION")
+        assertEquals("竞聘述职报告", (next.getSerializableExtra("data") as PPTItem).material_name)
+    }
+
+    @Test
+    fun moreScreenListsGuessYouLike() {
+        val activity = Robolectric.buildActivity(PPTDownloadMoreActivity::class.java).setup().get()
+        assertEquals("更多热门", activity.binding.titleBar.title)
+        row(activity.binding.rv, "热门毕业答辩")
+        assertEquals(listOf("热门工作计划", "热门毕业答辩"), texts(activity.binding.rv))
+    }
+}
