@@ -104,7 +104,7 @@ class PPTDownloadPreview3Activity :
                         println("--------下载取消")
                     }
                 )
-                // Cancelling only dismisses the dialog and cancels the call. doOnCancel just logs,
+                // Cancelling only dismisses the dialog and cancels the call. onCancel just logs,
                 // so no end dialog follows.
                 binding.tvCancel.setOnClickListener {
                     dialog.dismiss()
