@@ -29,11 +29,19 @@ object PPTRequestUtil {
         fun getGuessYouLikeData(): Call<PPTData>
     }
 
-    private fun service() = Retrofit.Builder()
-        .baseUrl(baseUrl())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(PPTService::class.java)
+    /** The service for the address last used, made again only when the setting changes. */
+    private var service: Pair<String, PPTService>? = null
+
+    private fun service(): PPTService {
+        val base = baseUrl()
+        service?.let { (cachedBase, cached) -> if (cachedBase == base) return cached }
+        return Retrofit.Builder()
+            .baseUrl(base)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(PPTService::class.java)
+            .also { service = base to it }
+    }
 
     /**
      * Every subcategory of the category tree, as name and id.
