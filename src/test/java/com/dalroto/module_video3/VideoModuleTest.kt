@@ -1,19 +1,17 @@
 package com.dalroto.module_video3
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalroto.module_video3.databinding.ItemBaseExpandRandomBinding
 import com.dalroto.module_video3.model.entity.VideoEntity
 import com.dalroto.module_video3.ui.PidVideo3Activity
 import com.dalroto.module_video3.ui.detail.RandomVideoAdapter
 import com.dalroto.module_video3.ui.detail.ThumbnailSelectAdapter
-import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.TestService
-import com.lansadex.baseproject.clickText
 import com.lansadex.baseproject.findText
 import com.lansadex.baseproject.nextStartedActivity
+import com.lansadex.baseproject.openTab
+import com.lansadex.baseproject.showList
 import com.lansadex.baseproject.texts
 import com.lansadex.baseproject.waitUntil
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
@@ -40,9 +38,7 @@ class VideoModuleTest {
 
     @Test
     fun courseCardOpensItsVideoThatPlaysTheTappedPart() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        clickText(main.binding.tabs, "课程二")
-        main.supportFragmentManager.executePendingTransactions()
+        val main = openTab("课程二")
         val cards = main.findViewById<RecyclerView>(R.id.rv_ke_cheng)
         waitUntil("cards") { cards.childCount == 5 }
         assertEquals(2, (cards.layoutManager as GridLayoutManager).spanCount)
@@ -70,11 +66,7 @@ class VideoModuleTest {
             VideoEntity(base + "files/cover_b.png", "第2集", "第二部分", "")
         )
         for (adapter in listOf<BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBinding>>(RandomVideoAdapter(), ThumbnailSelectAdapter())) {
-            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-            activity.setContentView(rv)
-            rv.adapter = adapter.apply { setNewData(clips) }
-            waitUntil("rows") { rv.childCount == 2 }
+            val rv = showList(adapter.apply { setNewData(clips) })
             assertEquals(listOf("第1集", "第二部分"), texts(rv))
             val images = (0 until 2).map {
                 @Suppress("UNCHECKED_CAST")

@@ -26,13 +26,6 @@ class SettingsTest {
         File(RuntimeEnvironment.getApplication().cacheDir, "a.bin").writeBytes(ByteArray(2048))
     }
 
-    private fun openTab(name: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        clickText(activity.binding.tabs, name)
-        activity.supportFragmentManager.executePendingTransactions()
-        return activity
-    }
-
     /** The settings row whose texts include [name]. */
     private fun row(root: View, name: String): SuperTextView {
         var row: View? = null

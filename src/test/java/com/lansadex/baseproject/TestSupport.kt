@@ -5,8 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
@@ -60,3 +64,21 @@ fun clickText(view: View, text: String) {
 
 fun nextStartedActivity(): Intent? =
     shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+/** Launches MainActivity and opens the tab named [name]. */
+fun openTab(name: String): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    clickText(activity.binding.tabs, name)
+    activity.supportFragmentManager.executePendingTransactions()
+    return activity
+}
+
+/** Shows [adapter] as a plain activity's list, once all its rows are laid out. */
+fun showList(adapter: RecyclerView.Adapter<*>): RecyclerView {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+    activity.setContentView(rv)
+    rv.adapter = adapter
+    waitUntil("rows") { rv.childCount == adapter.itemCount }
+    return rv
+}

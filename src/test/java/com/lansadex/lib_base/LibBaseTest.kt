@@ -3,13 +3,12 @@ package com.lansadex.lib_base
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.dalroto.module_video3.databinding.ItemBaseExpandCurrentHBinding
 import com.dalroto.module_video3.databinding.ItemBaseExpandCurrentVBinding
 import com.dalroto.module_video3.ui.detail.IndexHorizontalSelectAdapter
 import com.dalroto.module_video3.ui.detail.IndexVerticalSelectAdapter
 import com.lansadex.baseproject.TestService
+import com.lansadex.baseproject.showList
 import com.lansadex.baseproject.texts
 import com.lansadex.baseproject.waitUntil
 import com.lansadex.lib_base.utils.CacheDataManager
@@ -36,15 +35,6 @@ import org.robolectric.Shadows.shadowOf
 class LibBaseTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun showList(adapter: RecyclerView.Adapter<*>): RecyclerView {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-        activity.setContentView(rv)
-        rv.adapter = adapter
-        waitUntil("rows") { rv.childCount == adapter.itemCount }
-        return rv
-    }
 
     @Test
     fun adapterInflatesItsOwnBindingAndHandsTappedItemOn() {

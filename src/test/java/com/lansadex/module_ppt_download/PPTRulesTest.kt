@@ -3,10 +3,7 @@ package com.lansadex.module_ppt_download
 import android.graphics.Typeface
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.showList
 import com.lansadex.module_ppt_download.adapter.TableAdapter
 import com.lansadex.module_ppt_download.net.ProgressListener
 import com.lansadex.module_ppt_download.net.ProgressResponseBody
@@ -17,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -38,15 +34,11 @@ class PPTRulesTest {
 
     @Test
     fun tableAdapterDrawsOnlyTheHeadingBold() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-        activity.setContentView(rv)
-        rv.adapter = TableAdapter().apply { setNewData(listOf("快捷键", "Ctrl+N", "Ctrl+S")) }
-        waitUntil("rows") { rv.childCount == 3 }
+        val rv = showList(TableAdapter().apply { setNewData(listOf("快捷键", "Ctrl+N", "Ctrl+S")) })
         val cells = (0 until 3).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.item_text) }
         assertEquals(listOf("快捷键", "Ctrl+N", "Ctrl+S"), cells.map { it.text.toString() })
         assertEquals(Typeface.DEFAULT_BOLD, cells[0].typeface)
-        assertEquals(16f * activity.resources.displayMetrics.scaledDensity, cells[0].textSize, 0.01f)
+        assertEquals(16f * rv.resources.displayMetrics.scaledDensity, cells[0].textSize, 0.01f)
         assertTrue(cells.drop(1).all { it.typeface != Typeface.DEFAULT_BOLD && it.textSize < cells[0].textSize })
     }
 

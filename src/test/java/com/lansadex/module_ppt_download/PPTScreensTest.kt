@@ -6,9 +6,9 @@ import androidx.appcompat.widget.Toolbar
 import com.dalroto.module_video3.ui.PidVideo3Activity
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.TestService
-import com.lansadex.baseproject.clickText
 import com.lansadex.baseproject.findText
 import com.lansadex.baseproject.nextStartedActivity
+import com.lansadex.baseproject.openTab
 import com.lansadex.baseproject.texts
 import com.lansadex.baseproject.waitUntil
 import com.lansadex.lib_base.utils.MMKVUtils
@@ -35,22 +35,19 @@ class PPTScreensTest {
         TestService.start()
     }
 
-    private fun openTab(name: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        clickText(activity.binding.tabs, name)
-        activity.supportFragmentManager.executePendingTransactions()
-        return activity
-    }
-
     private fun content(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(com.lansadex.baseproject.R.id.container)!!.requireView()
 
-    /** The row of the list that shows [name], once it can be tapped. */
+    /**
+     * The row of the list that shows [name], once it can be tapped. A category row takes its tap
+     * only with its previews, so a row with previews is waited for until the first has shown.
+     */
     private fun row(root: View, name: String): View {
         var row: View? = null
         waitUntil("row $name") {
             row = findText(root, name)?.parent as View?
-            row?.hasOnClickListeners() == true
+            val preview = row?.findViewById<android.widget.ImageView>(R.id.item_preview_image1)
+            row?.hasOnClickListeners() == true && (preview == null || preview.drawable != null)
         }
         return row!!
     }
