@@ -1,6 +1,8 @@
 package com.lansadex.baseproject
 
 import com.example.module.setting2.ui.SettingFragment2
+import com.lansadex.module_ppt_download.ui.activity.PPTDownloadMoreActivity
+import com.lansadex.module_ppt_download.ui.activity.PPTDownloadSearchActivity
 import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadHome3PagerFragment
 import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadSettingFragment
 import com.lansadex.module_ppt_download.ui.fragment.PPTDownloadTuBiao2Fragment
@@ -26,7 +28,7 @@ class MainActivityTest {
     fun eachTabShowsItsScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = texts(activity.binding.tabs)
-        assertEquals(listOf("图表", "图表二", "图表三", "课程一", "课程二", "课程三", "课程四", "设置", "设置二"), tabs)
+        assertEquals(listOf("图表", "图表二", "图表三", "课程一", "课程二", "课程三", "课程四", "设置", "设置二", "搜索", "更多热门"), tabs)
         val expected = listOf(
             PPTDownloadTuBiaoFragment::class.java to "年终总结",
             PPTDownloadTuBiao2Fragment::class.java to "述职报告",
@@ -46,6 +48,17 @@ class MainActivityTest {
             }
             assertTrue(activity.binding.tabs.getChildAt(index).isSelected)
         }
+    }
+
+    @Test
+    fun entriesOpenSearchAndMore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        listOf("搜索" to PPTDownloadSearchActivity::class.java, "更多热门" to PPTDownloadMoreActivity::class.java)
+            .forEach { (name, type) ->
+                clickText(activity.binding.tabs, name)
+                assertEquals(type.name, nextStartedActivity()!!.component!!.className)
+            }
+        assertTrue(activity.binding.tabs.getChildAt(0).isSelected)
     }
 
     @Test
