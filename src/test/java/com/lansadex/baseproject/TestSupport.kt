@@ -33,6 +33,19 @@ fun waitUntil(what: String = "condition", done: () -> Boolean) {
     throw AssertionError("timed out waiting for $what")
 }
 
+/** The exceptions that went uncaught, on any thread, while [block] ran. */
+fun uncaughtDuring(block: () -> Unit): List<Throwable> {
+    val failures = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    val previous = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
+    try {
+        block()
+    } finally {
+        Thread.setDefaultUncaughtExceptionHandler(previous)
+    }
+    return failures
+}
+
 /** Lets the main looper run for a while, for work that is to change nothing. */
 fun settle(millis: Long = 300) {
     val end = System.currentTimeMillis() + millis

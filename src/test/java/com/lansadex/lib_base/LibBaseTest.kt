@@ -10,6 +10,7 @@ import com.dalroto.module_video3.ui.detail.IndexVerticalSelectAdapter
 import com.lansadex.baseproject.TestService
 import com.lansadex.baseproject.showList
 import com.lansadex.baseproject.texts
+import com.lansadex.baseproject.uncaughtDuring
 import com.lansadex.baseproject.waitUntil
 import com.lansadex.lib_base.utils.CacheDataManager
 import com.lansadex.lib_base.utils.FileUtils
@@ -77,21 +78,16 @@ class LibBaseTest {
 
     @Test
     fun launchIOLogsAFailureAndGoesOn() {
-        val failures = mutableListOf<Throwable>()
-        val previous = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
-        try {
-            val activity = Robolectric.buildActivity(com.lansadex.baseproject.AboutActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(com.lansadex.baseproject.AboutActivity::class.java).setup().get()
+        val failures = uncaughtDuring {
             var after = false
             activity.launchIO { error("service down") }
             activity.launchIO { activity.withMain { after = true } }
             waitUntil("second job") { after }
             Thread.sleep(200)
-            assertEquals(emptyList<Throwable>(), failures)
-            assertFalse(activity.isFinishing)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous)
         }
+        assertEquals(emptyList<Throwable>(), failures)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -84,8 +84,9 @@ object FileDownloadUtils {
                 withContext(Dispatchers.Main) { onComplete(true) }
 
             } catch (e: IOException) {
-                // Cancelling the returned call surfaces here as IOException; isCanceled separates
-                // that from a real failure.
+                // A partly written file is not kept. Cancelling the returned call surfaces here as
+                // IOException; isCanceled separates that from a real failure.
+                destinationFile.delete()
                 if (call.isCanceled) {
                     withContext(Dispatchers.Main) { onCancel() }
                 } else {

@@ -2,7 +2,6 @@ package com.lansadex.module_ppt_download.ui.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.lib_base.app.BaseFragment
@@ -17,7 +16,7 @@ import com.lansadex.module_ppt_download.ui.activity.PPTDownloadCategoryActivity
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class PPTDownloadTuBiao3Fragment :
@@ -38,11 +37,13 @@ class PPTDownloadTuBiao3Fragment :
         val adapter = object : BindingRvAdapter<PPTCategoryItem, ItemPptDownloadTubiao3Binding>() {
             override fun onBind(holder: BaseBindingHolder<ItemPptDownloadTubiao3Binding>, item: PPTCategoryItem) {
                 val name = item.name
-                lifecycleScope.launch(Dispatchers.IO) {
+                // A row bound again cancels its earlier fetch; launchIO logs a failed one.
+                (holder.binding.root.tag as? Job)?.cancel()
+                holder.binding.root.tag = launchIO {
                     val imageUrls = PPTRequestUtil
-                        .getData(item.category)[0]
-                        .cover
-                        .split(",")
+                        .getData(item.category).firstOrNull()
+                        ?.cover
+                        ?.split(",").orEmpty()
                     // The image must be set on the main thread, after the network call finishes on
                     // IO.
                     withContext(Dispatchers.Main) {
