@@ -12,18 +12,15 @@ class IndexHorizontalSelectAdapter : BindingRvSelectAdapter<Int, ItemBaseExpandC
         // Selection is tracked by adapter position, not by the number shown, so equal numbers at
         // two positions are selected independently.
         val isSelected = isSelected(holder.bindingAdapterPosition)
-        val binding = holder.binding as ItemBaseExpandCurrentHBinding
+        val binding = holder.binding
         binding.tv.isSelected = isSelected
         binding.tv.text = item.toString()
     }
 
     // Inflates the item layout through the binding class's static inflate method
     override fun getItemBinding(parent: ViewGroup): ItemBaseExpandCurrentHBinding {
-        val context = parent.context
         // attachToParent is false because the RecyclerView attaches the row itself; passing parent
         // keeps the root's layout params.
-        return ItemBaseExpandCurrentHBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, LayoutInflater.from(context), parent, false) as ItemBaseExpandCurrentHBinding
+        return ItemBaseExpandCurrentHBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

@@ -12,18 +12,15 @@ class IndexVerticalSelectAdapter : BindingRvSelectAdapter<Int, ItemBaseExpandCur
         // Selection comes from the adapter position, so duplicate numbers in the list do not share
         // selected state.
         val isSelected = isSelected(holder.bindingAdapterPosition)
-        val binding = holder.binding as ItemBaseExpandCurrentVBinding
+        val binding = holder.binding
         binding.tv.isSelected = isSelected
         binding.tv.text = item.toString()
     }
 
     // Inflates the item layout through the binding class's static inflate method
     override fun getItemBinding(parent: ViewGroup): ItemBaseExpandCurrentVBinding {
-        val context = parent.context
         // Passing parent with attachToParent false keeps the item root's layout params while
         // leaving attachment to the RecyclerView.
-        return ItemBaseExpandCurrentVBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, LayoutInflater.from(context), parent, false) as ItemBaseExpandCurrentVBinding
+        return ItemBaseExpandCurrentVBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

@@ -11,7 +11,7 @@ import com.dalroto.module_video3.model.entity.VideoEntity
 class RandomVideoAdapter : BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBinding>() {
 
     override fun onBind(holder: BaseBindingHolder<ItemBaseExpandRandomBinding>, item: VideoEntity) {
-        val binding = holder.binding as ItemBaseExpandRandomBinding
+        val binding = holder.binding
         // Only the text after the last "http" is kept, so with several concatenated URLs only the
         // final one loads: "httpAhttpB" splits into "", "A", "B", giving "httpB".
         val images = item.img_oss_id.split("http")
@@ -25,9 +25,6 @@ class RandomVideoAdapter : BindingRvAdapter<VideoEntity, ItemBaseExpandRandomBin
 
     // Inflates the item layout through the binding class's static inflate method
     override fun getItemBinding(parent: ViewGroup): ItemBaseExpandRandomBinding {
-        val context = parent.context
-        return ItemBaseExpandRandomBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, LayoutInflater.from(context), parent, false) as ItemBaseExpandRandomBinding
+        return ItemBaseExpandRandomBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

@@ -16,7 +16,7 @@ class ThumbnailSelectAdapter : BindingRvSelectAdapter<VideoEntity, ItemBaseExpan
      */
     override fun onBind(holder: BaseBindingHolder<ItemBaseExpandRandomBinding>, item: VideoEntity) {
         val isSelected = isSelected(holder.bindingAdapterPosition)
-        val binding = holder.binding as ItemBaseExpandRandomBinding
+        val binding = holder.binding
         // The last "http" segment wins: "httpAhttpB" splits into "", "A", "B", so the loaded
         // address is "httpB".
         val images = item.img_oss_id.split("http")
@@ -30,9 +30,6 @@ class ThumbnailSelectAdapter : BindingRvSelectAdapter<VideoEntity, ItemBaseExpan
 
     // Inflates the item layout through the binding class's static inflate method
     override fun getItemBinding(parent: ViewGroup): ItemBaseExpandRandomBinding {
-        val context = parent.context
-        return ItemBaseExpandRandomBinding::class.java
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, LayoutInflater.from(context), parent, false) as ItemBaseExpandRandomBinding
+        return ItemBaseExpandRandomBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

@@ -38,7 +38,7 @@ class SettingFragment2 :
                 // Every item must be a SettingData2. Any other type throws ClassCastException
                 // here.
                 item as SettingData2
-                (holder.binding as ItemSetting2Binding).tv.run {
+                holder.binding.tv.run {
                     setCbClickable(false)
                     setSwitchClickable(false)
                     setLeftString(item.leftString)
@@ -50,21 +50,13 @@ class SettingFragment2 :
                     }
                 }
                 if (item.type == SettingItemType.QingLiHuanCun) {
-                    huanCunTextView = (holder.binding as ItemSetting2Binding).tv
+                    huanCunTextView = holder.binding.tv
                 }
             }
 
-            // Inflates the item binding reflectively through its generated static inflate method
+            // Inflates the item binding through its generated static inflate method
             override fun getItemBinding(parent: ViewGroup): ItemSetting2Binding {
-                val context = parent.context
-                return ItemSetting2Binding::class.java
-                    .getMethod(
-                        "inflate",
-                        LayoutInflater::class.java,
-                        ViewGroup::class.java,
-                        Boolean::class.javaPrimitiveType
-                    )
-                    .invoke(null, LayoutInflater.from(context), parent, false) as ItemSetting2Binding
+                return ItemSetting2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
         adapter.setNewData(getData())
@@ -93,7 +85,7 @@ class SettingFragment2 :
                 // The cache is cleared before the coroutine starts, so the size read inside it
                 // reflects the cleared cache.
                 CacheDataManager.clearAllCache(requireContext()) //清除缓存
-                lifecycleScope.launch() {
+                lifecycleScope.launch {
                     CacheDataManager.getTotalCacheSize(requireContext()).onSuccess {
                         huanCunTextView?.setRightString(it)
                     }
