@@ -24,7 +24,7 @@ object PPTSearchHelper {
                 while (mutableList.size >= MAX) mutableList.removeAt(0)
             }
             mutableList.add(entry)
-            MMKVUtils.save(KEY, mutableList.joinToString(",") { it })
+            MMKVUtils.save(KEY, mutableList.joinToString(","))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lansadex.module_ppt_download.ui.activity
 
+import android.Manifest
 import android.content.Context
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
@@ -48,7 +49,7 @@ class PPTDownloadPreviewActivity :
         // an empty list.
         pptPreviewAdapter.setNewData(item.preview.split(","))
         binding.tvDownload.setOnClickListener {
-            PermissionBuilder("android.permission.MANAGE_EXTERNAL_STORAGE")
+            PermissionBuilder(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                 .isNeverAsk(true)
                 .onGranted {
                     val dir = FileUtils.documentFile.path

@@ -28,12 +28,12 @@ class PPTDownloadSearchResultActivity : BaseActivity<BaseViewModel, ActivityPptD
     override fun onResume() {
         super.onResume()
         // This runs on every resume, not just once, and onDestroy releases it.
-        this@PPTDownloadSearchResultActivity.loadInformationFlowAd(binding.ad)
+        loadInformationFlowAd(binding.ad)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        this@PPTDownloadSearchResultActivity.destroyInformationFlowAd()
+        destroyInformationFlowAd()
     }
 
     override fun initView() {

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
-import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.module_ppt_download.R
@@ -54,11 +53,11 @@ class PPTDownloadHome3PagerFragment :
         }
 
         // The listener is set before any data, so every item shown can already be tapped.
-        rvAdapter.setOnClickListener(OnItemClickListener<PPTDownloadHome3Data> {
+        rvAdapter.setOnClickListener {
             // Opens the video screen with the tapped item's pid, not its title or position, so
             // each card needs its own pid.
             PidVideo3Activity.start(requireContext(), it.pid)
-        })
+        }
 
         // Two columns, so six items fill three rows and four items fill two.
         binding.rvKeCheng.layoutManager = GridLayoutManager(requireContext(), 2)

@@ -52,7 +52,7 @@ class PPTDownloadTuBiao3Fragment :
                 }
                 holder.binding.tvTitle.text = name
                 // 模拟一个下载量
-                holder.binding.tvDesc.text = MMKVUtils.get(name, "").toString().ifEmpty {
+                holder.binding.tvDesc.text = MMKVUtils.get(name, "").ifEmpty {
                     val downloadCount =
                         (2500..4500).random().toString() + "人下载"
                     MMKVUtils.save(name, downloadCount)
